@@ -23,9 +23,9 @@ public class ContentScreen extends AppCompatActivity {
         setContentView(R.layout.activity_content_screen);
 
 
-        showText = (EditText) findViewById(R.id.showText);
-        title = (TextView) findViewById(R.id.title);
-        banner_2 = (ImageView) findViewById(R.id.banner_2);
+        showText = findViewById(R.id.showText);
+        title = findViewById(R.id.title);
+        banner_2 = findViewById(R.id.banner_2);
 
         // A missing "code" extra reads as 0, which matches no branch below, so the title and text
         // keep whatever the layout sets.
