@@ -43,8 +43,7 @@ public class ContentScreen extends AppCompatActivity {
             public void onClick(View view) {
                 // ACTION_VIEW hands the link to any app that can open it; startActivity throws if
                 // none can.
-                Intent web_intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://guide-site.example"));
-                startActivity(web_intent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://guide-site.example")));
             }
         });
         if(code == 1){
